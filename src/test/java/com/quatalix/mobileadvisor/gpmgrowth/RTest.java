@@ -1,0 +1,19 @@
+package com.quatalix.mobileadvisor.gpmgrowth;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolves() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getDeclaredClasses())
+            for (var field : type.getFields())
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
+    }
+}
